@@ -22,7 +22,7 @@ public final class Count extends Function {
         int count = body.getNodeList().getLength();
         Text text = engine.getNodeFactory().createTextNode(String.valueOf(count));
         TreeFragment frag = new TreeFragment();
-        ((NodeContainer) frag).addNode(text);
+        frag.addNode(text);
         return frag;
     }
 }

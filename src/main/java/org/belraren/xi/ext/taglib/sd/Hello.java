@@ -3,7 +3,6 @@ package org.belraren.xi.ext.taglib.sd;
 import org.belraren.xi.app.XiException;
 import org.belraren.xi.core.Engine;
 import org.belraren.xi.core.Function;
-import org.belraren.xi.ninja.NodeContainer;
 import org.belraren.xi.ninja.TreeFragment;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -23,7 +22,7 @@ public final class Hello extends Function {
         Node text = doc.createTextNode(msg);
         node.appendChild(text);
         TreeFragment frag = new TreeFragment();
-        ((NodeContainer) frag).addNode(node);
+        frag.addNode(node);
         return frag;
     }
 
